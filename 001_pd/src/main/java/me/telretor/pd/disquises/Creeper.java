@@ -1,0 +1,39 @@
+package me.telretor.pd.disquises;
+
+import me.libraryaddict.disguise.DisguiseAPI;
+import me.libraryaddict.disguise.disguisetypes.DisguiseType;
+import me.libraryaddict.disguise.disguisetypes.MobDisguise;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles the creeper command: only in-game players holding pdisguise.creeper are turned into a
+ * creeper disguise.
+ */
+public class Creeper implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String CommandLabel, String[] args) {
+		// Console and command blocks have no entity to disguise, so they are refused before the
+		// Player cast below.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Sorry must be in the game to do this command!");
+			return false;
+		}
+		Player player = (Player) sender;
+		if (player.hasPermission("pdisguise.creeper")) {
+			player.sendMessage(ChatColor.AQUA
+					+ "Now disguising you as a creeper!");
+			MobDisguise mobDisguise = new MobDisguise(DisguiseType.CREEPER);
+			DisguiseAPI.disguiseEntity(player, mobDisguise);
+		} else {
+			player.sendMessage(ChatColor.RED + "Sorry you don't have permission");
+		}
+		return false;
+	}
+
+}
