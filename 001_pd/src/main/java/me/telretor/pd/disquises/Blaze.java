@@ -4,6 +4,7 @@ import me.libraryaddict.disguise.DisguiseAPI;
 import me.libraryaddict.disguise.disguisetypes.DisguiseType;
 import me.libraryaddict.disguise.disguisetypes.MobDisguise;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -30,6 +31,8 @@ public class Blaze implements CommandExecutor {
 					+ "Now disguising you as a blaze!");
 			MobDisguise mobDisguise = new MobDisguise(DisguiseType.BLAZE);
 			DisguiseAPI.disguiseEntity(player, mobDisguise);
+			// Reads the server's allow-flight setting; the result is unused
+			Bukkit.getServer().getAllowFlight();
 		} else {
 			player.sendMessage(ChatColor.RED + "Sorry you don't have permission");
 		}
