@@ -59,11 +59,11 @@ public class StandInServer implements Server {
 				out.println("Unknown command: /" + label);
 				continue;
 			}
-			CommandSender console = message -> out.println(name + ": " + message);
-			CommandSender sender = console;
+			CommandSender chat = message -> out.println(name + ": " + message);
+			CommandSender sender = chat;
 			Player player = null;
 			if (!name.equals("console")) {
-				player = players.computeIfAbsent(name, key -> new Player(key, console::sendMessage));
+				player = players.computeIfAbsent(name, key -> new Player(key, chat::sendMessage));
 				player.setPermissions(Arrays.copyOfRange(words, 1, at));
 				sender = player;
 			}
